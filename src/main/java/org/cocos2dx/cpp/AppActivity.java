@@ -61,8 +61,7 @@ public class AppActivity extends Cocos2dxActivity {
     public static String getDeviceId_2() 
     {
         // Returns the ANDROID_ID value from secure settings for the current context.
-        String id = Settings.Secure.getString(getContext().getContentResolver(), Settings.Secure.ANDROID_ID);
-        return id;
+        return Settings.Secure.getString(getContext().getContentResolver(), Settings.Secure.ANDROID_ID);
     }
 
     public static String getOSVersion() 
